@@ -41,7 +41,7 @@ public class MAIN {
 		m.add("RpfeilBut.png", 450, 175, 100, 100, false);
 		
 		System.out.println("Erzeuge Fenster ...........");
-		frame f = new frame(x, y, "Radio 2DAY 89,0 M\u00b8nchen    Spiel 1.2",logo,blitz,sp,m);
+		frame f = new frame(x, y, "Radio 2DAY 89,0 M\u00fcnchen    Spiel 1.2",logo,blitz,sp,m);
 		f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		// Reads the size back from the frame, which stored the x and y passed in.
 		f.setSize(f.x,f.y);
