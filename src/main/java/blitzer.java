@@ -102,6 +102,9 @@ public class blitzer {
 					}
 				}
 			}
+		}else{
+			// Between rounds: the next round adds sp.anzahlBlizer fresh ones from below the window.
+			reset();
 		}
 	}
 	
