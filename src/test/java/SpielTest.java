@@ -31,7 +31,8 @@ public class SpielTest {
 		Thread t = new Thread(() -> MAIN.main(new String[0]));
 		t.setDaemon(true);
 		t.start();
-		warte(() -> Arrays.stream(Frame.getFrames()).anyMatch(n -> !vorher.contains(n) && n.isShowing()));
+		// A window under construction is listed, and counts as showing, before it is displayable.
+		warte(() -> Arrays.stream(Frame.getFrames()).anyMatch(n -> !vorher.contains(n) && n.isDisplayable() && n.isShowing()));
 		f = (frame) Arrays.stream(Frame.getFrames()).filter(n -> !vorher.contains(n)).findFirst().get();
 		sc = (frame.screen) f.getContentPane().getComponent(0);
 	}
