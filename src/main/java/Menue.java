@@ -1,5 +1,6 @@
 import java.awt.image.BufferedImage;
 import java.io.IOException;
+import java.io.InputStream;
 
 import javax.imageio.ImageIO;
 
@@ -49,11 +50,11 @@ public class Menue {
 		System.out.println();
 		System.out.println("START: Menue()");
 		System.out.print("Lade Image ... ");
-		try {
+		try (InputStream in = resLoder.load(pff)) {
 			// The array grows before the read, so a failed load leaves a null slot and the indices
 			// stay aligned. Painting skips null images.
 			bild = e.e(bild);
-			bild[bild.length-1] = ImageIO.read(resLoder.load(pff));			
+			bild[bild.length-1] = ImageIO.read(in);			
 		} catch (IOException ee) {System.out.println();ee.printStackTrace();}
     	System.out.println("FERTIG!");System.out.println();
 	}

@@ -1,5 +1,6 @@
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import java.time.LocalTime;
 import java.util.Date;
 import java.util.Locale;
 
@@ -70,7 +71,7 @@ public String getDat(){
  * Seconds since midnight. For example, 13:05:20 gives 13*3600 + 5*60 + 20 = 47120.
  */
 public int getHMS(){
-	return (h()*3600)+(m()*60)+(s());
+	return LocalTime.now().toSecondOfDay();
 }
 
 //=====================================================================================

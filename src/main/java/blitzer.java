@@ -1,5 +1,6 @@
 import java.awt.image.BufferedImage;
 import java.io.IOException;
+import java.io.InputStream;
 
 import javax.imageio.ImageIO;
 
@@ -41,9 +42,9 @@ public class blitzer {
       System.out.println("START: blitzer()");
       System.out.print("Lade Image ... ");
       
-      try {
-    	  bild = ImageIO.read(resLoder.load(pff));
-    	  bild1 = ImageIO.read(resLoder.load(pff1));
+      try (InputStream in = resLoder.load(pff); InputStream in1 = resLoder.load(pff1)) {
+    	  bild = ImageIO.read(in);
+    	  bild1 = ImageIO.read(in1);
       } catch (IOException ee) {System.out.println();ee.printStackTrace();}
       
       System.out.println("FERTIG!");System.out.println();

@@ -1,5 +1,6 @@
 import java.awt.image.BufferedImage;
 import java.io.IOException;
+import java.io.InputStream;
 
 import javax.imageio.ImageIO;
 
@@ -27,8 +28,8 @@ public class radio2dayLogo {
 	      System.out.println("START: radio2dayLogo()");
 	      System.out.print("Lade Image ... ");
 	      
-	      try {
-	    	  bild = ImageIO.read(resLoder.load(pff));
+	      try (InputStream in = resLoder.load(pff)) {
+	    	  bild = ImageIO.read(in);
 	      } catch (IOException e) {System.out.println();e.printStackTrace();}
 	      
 	      System.out.println("FERTIG!");System.out.println();
@@ -44,9 +45,9 @@ public class radio2dayLogo {
 		setPos(x, y, pos[2], pos[3]);
 	}
 	public void setPos(){
-		// The x range uses pos[3] as the size. For 720 wide and 100 it gives 0..619. y stays in
+		// The x range uses the width pos[2]. For 720 wide and 100 it gives 0..619. y stays in
 		// the upper half, 0..209 for 420.
-		int xx = (int) (Math.random() * (x-pos[3]));
+		int xx = (int) (Math.random() * (x-pos[2]));
 		int yy = (int) (Math.random() * (y/2));
 		setPos(xx, yy, pos[2], pos[3]);
 	}
