@@ -3,6 +3,7 @@ import java.text.SimpleDateFormat;
 import java.time.LocalTime;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 //ZU ALLEM ART VON VON ZEIT KREGENISEN METODEN
 
@@ -29,13 +30,14 @@ public String getUhr(){
 }
 
 /**
- * Only minutes and seconds of w milliseconds, in the default time zone. For example, 65000 gives
- * 01:05, and because hours are dropped 3665000 also gives 01:05.
+ * Only minutes and seconds of w milliseconds, in UTC so that no zone offset is added. For example,
+ * 65000 gives 01:05, and because hours are dropped 3665000 also gives 01:05.
  */
 public String getUhr(long w){
     Date d2 = new Date(w);
     SimpleDateFormat sdfmt2 = new SimpleDateFormat(); 
     sdfmt2.applyPattern("mm':'ss"); 
+    sdfmt2.setTimeZone(TimeZone.getTimeZone("UTC"));
     String s2 = sdfmt2.format(d2);
     return s2;
 }

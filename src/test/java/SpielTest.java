@@ -4,6 +4,7 @@ import java.awt.Frame;
 import java.awt.event.MouseEvent;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.SwingUtilities;
@@ -129,6 +130,15 @@ public class SpielTest {
 		sp.Blitzabzug = 5;
 		runde();
 		warte(() -> b.pos.length == 3);
+
+		// The rest of the round is shown as minutes and seconds, also in a zone half an hour off UTC.
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+		try {
+			assertTrue(sp.getZeitS(), sp.getZeitS().startsWith("01:"));
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 
 		int[] logoVorher = sc.logo.pos.clone();
 		klickLogo();
