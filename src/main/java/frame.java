@@ -80,7 +80,7 @@ public class frame extends JFrame {
 	    	if(sp.menue){
 				for(int i = 0; i < m.pos.length; i++){
 					if(m.bild[i] != null && m.Bbild[i]){
-						g.drawImage(m.bild[i], m.pos[i][0], m.pos[i][1], m.pos[i][2], m.pos[i][3], this.labelFor);	
+						g.drawImage(m.bild[i], m.pos[i][0], m.pos[i][1], m.pos[i][2], m.pos[i][3], this);	
 					}
 				}
 				
@@ -95,17 +95,17 @@ public class frame extends JFrame {
 	    	
 	    	if(sp.spLäuft()){
 		    	if(logo.bild != null){
-		    		g.drawImage(logo.bild, logo.pos[0], logo.pos[1], logo.pos[2], logo.pos[3], this.labelFor);	
+		    		g.drawImage(logo.bild, logo.pos[0], logo.pos[1], logo.pos[2], logo.pos[3], this);	
 		    	}
 		    	
 		    	if(blitz.bild != null){
 		    		for(int i = 0; i < blitz.pos.length; i++){
-		    			g.drawImage(blitz.bild, blitz.pos[i][0], blitz.pos[i][1], blitz.pos[i][2], blitz.pos[i][3], this.labelFor);	
+		    			g.drawImage(blitz.bild, blitz.pos[i][0], blitz.pos[i][1], blitz.pos[i][2], blitz.pos[i][3], this);	
 		    			if(blitz.blitz[i]){
 			    			// The flash is drawn as a square, width plus blitzGrösse on each side,
 			    			// centred on the blitzer's top-left corner. For width 100 and size 100
 			    			// it is 200x200, starting 50 px left and up.
-			    			g.drawImage(blitz.bild1, blitz.pos[i][0]-(blitz.blitzGrösse/2), blitz.pos[i][1]-(blitz.blitzGrösse/2), blitz.pos[i][2]+blitz.blitzGrösse, blitz.pos[i][2]+blitz.blitzGrösse, this.labelFor);	
+			    			g.drawImage(blitz.bild1, blitz.pos[i][0]-(blitz.blitzGrösse/2), blitz.pos[i][1]-(blitz.blitzGrösse/2), blitz.pos[i][2]+blitz.blitzGrösse, blitz.pos[i][2]+blitz.blitzGrösse, this);	
 			    			
 			    			//verlust der Punkte
 			    			if(blitz.pos[i][4]>=blitz.blitzDelay){
