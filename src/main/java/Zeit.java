@@ -25,8 +25,7 @@ public String getUhr(){
         Date d = new Date(System.currentTimeMillis());
         
         DateFormat df = SimpleDateFormat.getTimeInstance(DateFormat.MEDIUM);
-        String s = df.format(d);
-        return s;
+        return df.format(d);
 }
 
 /**
@@ -34,12 +33,11 @@ public String getUhr(){
  * 65000 gives 01:05, and because hours are dropped 3665000 also gives 01:05.
  */
 public String getUhr(long w){
-    Date d2 = new Date(w);
-    SimpleDateFormat sdfmt2 = new SimpleDateFormat(); 
-    sdfmt2.applyPattern("mm':'ss"); 
-    sdfmt2.setTimeZone(TimeZone.getTimeZone("UTC"));
-    String s2 = sdfmt2.format(d2);
-    return s2;
+    Date d = new Date(w);
+    SimpleDateFormat sdfmt = new SimpleDateFormat(); 
+    sdfmt.applyPattern("mm':'ss"); 
+    sdfmt.setTimeZone(TimeZone.getTimeZone("UTC"));
+    return sdfmt.format(d);
 }
 
 /**
@@ -47,26 +45,24 @@ public String getUhr(long w){
  * 01:05:20.
  */
 public String getUhr(int w){
-    Date d4 = new Date(System.currentTimeMillis()+(w*1000));
-    SimpleDateFormat sdfmt4 = new SimpleDateFormat(); 
-    sdfmt4.applyPattern("hh':'mm':'ss"); 
-    String s4 = sdfmt4.format(d4);
-    return s4;
+    Date d = new Date(System.currentTimeMillis()+(w*1000));
+    SimpleDateFormat sdfmt = new SimpleDateFormat(); 
+    sdfmt.applyPattern("hh':'mm':'ss"); 
+    return sdfmt.format(d);
 }
 
 public String getDatUhr(long w){
-        Date d3 = new Date(w);
-        SimpleDateFormat sdfmt3 = new SimpleDateFormat(); 
+        Date d = new Date(w);
+        SimpleDateFormat sdfmt = new SimpleDateFormat(); 
         // hh here is also 12-hour, with no am/pm mark.
-        sdfmt3.applyPattern("EE', 'dd. MMMM yyyy ' | ' hh':'mm':'ss"); 
-        String s3 = sdfmt3.format(d3);
-        return s3;
+        sdfmt.applyPattern("EE', 'dd. MMMM yyyy ' | ' hh':'mm':'ss"); 
+        return sdfmt.format(d);
 }
 
 public String getDat(){
-	SimpleDateFormat sdfmt2 = new SimpleDateFormat(); 
-    sdfmt2.applyPattern("EE', 'dd. MMMM yyyy"); 
-	return sdfmt2.format(new Date());
+	SimpleDateFormat sdfmt = new SimpleDateFormat(); 
+    sdfmt.applyPattern("EE', 'dd. MMMM yyyy"); 
+	return sdfmt.format(new Date());
 }
 
 /**
@@ -84,10 +80,8 @@ public int getHMS(){
   public static int h() {
      Date dt = new Date();
      // HH gives 0 to 23, so parseInt always sees two digits.
-     SimpleDateFormat dff = new SimpleDateFormat("HH", Locale.GERMANY);
-     String c = dff.format(dt);
-     int d = Integer.parseInt(c);
-     return d;
+     SimpleDateFormat df = new SimpleDateFormat("HH", Locale.GERMANY);
+     return Integer.parseInt(df.format(dt));
   }
 
   
@@ -95,42 +89,35 @@ public int getHMS(){
   public static int m() {
      Date dt = new Date();
      SimpleDateFormat df = new SimpleDateFormat("mm", Locale.GERMANY);
-     String a = df.format(dt);
-     int b = Integer.parseInt(a);
-     return b;
+     return Integer.parseInt(df.format(dt));
   }
 
   //Welche Sekunde ist es?
   public static int s() {
      Date dt = new Date();
      SimpleDateFormat df = new SimpleDateFormat("ss", Locale.GERMANY);
-     String e = df.format(dt);
-     int f = Integer.parseInt(e);
-     return f;
+     return Integer.parseInt(df.format(dt));
   }
 
   //Welche Stunde ist es?
   public static String hs() {
     Date dt = new Date();
-    SimpleDateFormat dff = new SimpleDateFormat("HH", Locale.GERMANY);
-    String c = dff.format(dt);
-    return c;
+    SimpleDateFormat df = new SimpleDateFormat("HH", Locale.GERMANY);
+    return df.format(dt);
   }
 
   //Welche Minute ist es?
   public static String ms() {
     Date dt = new Date();
     SimpleDateFormat df = new SimpleDateFormat("mm", Locale.GERMANY);
-    String a = df.format(dt);
-    return a;
+    return df.format(dt);
   }
 
   //Welche Sekunde ist es?
   public static String ss() {
     Date dt = new Date();
     SimpleDateFormat df = new SimpleDateFormat("ss", Locale.GERMANY);
-    String e = df.format(dt);
-    return e;
+    return df.format(dt);
   }
   
   //======================================================================================================
@@ -139,39 +126,34 @@ public int getHMS(){
   
   public static String secInMin(int wert) {
 	    String nul = "";
-	    String min = "";
-	    String sec = "";
 
-	    int sec2 = 0;
-	    int min2 = 0;
-	    int b = 0;
+	    int sec = 0;
+	    int minInSec = 0;
+	    int min = 0;
 
-	    // The loop counts b up to ceil(wert/60), and the decrement makes it floor(wert/60), except
+	    // The loop counts min up to ceil(wert/60), and the decrement makes it floor(wert/60), except
 	    // at exact multiples of 60.
 	    if(59 <= wert){
 
-	        for(int t = 0; min2 < wert;t++){
-	            min2 = min2+60;
-	            b++;
+	        for(int t = 0; minInSec < wert;t++){
+	            minInSec = minInSec+60;
+	            min++;
 	        }
-	        // b = nur minuten
-	        b--;
+	        // min = nur minuten
+	        min--;
 	    }
 	    // ZAHE GANZNZ NOCH MAL Nich´t UNBEDINGT DAS SICHERSTE !!!
 
-	    // Die Sekunden werden aus wert und b errechnet.
+	    // Die Sekunden werden aus wert und min errechnet.
 	    //Die 1 wird dazugezählt, damit erst nach ablauf 1 Minute aufegschrieben wird. (Anfang 00:01 und Ende 01:00)
-	    sec2 = (wert - ((60*b)+1))+1;
+	    sec = (wert - ((60*min)+1))+1;
 
 	    // wenn die Sekunden dann erreicht 60 resetet sie sich und Minute geht +1
-	    if(sec2 == 60){
-	        sec2=0;
-	        b++;
+	    if(sec == 60){
+	        sec=0;
+	        min++;
 	    }
-	    min = String.valueOf(b);
-	    sec = String.valueOf(sec2);
-
-	    if(sec2 < 10){
+	    if(sec < 10){
 	        nul = "0";
 	    } 
 	    return (min+":"+nul+sec);
