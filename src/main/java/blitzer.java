@@ -17,7 +17,7 @@ public class blitzer {
 	erw e = new erw();
 	
 	public BufferedImage bild;
-	public BufferedImage bild1;
+	public BufferedImage blitzBild;
   
 	int y;
 	int x;
@@ -31,7 +31,7 @@ public class blitzer {
   //pff -> Pfat/des/Image
 	//x -> fenster klasse Weite
 	//y -> fenster klasse Höe
-  public blitzer(String pff, String pff1, int x, int y, int blitzGrösse, spiel sp){
+  public blitzer(String pff, String pffBlitz, int x, int y, int blitzGrösse, spiel sp){
 	  
 	  this.x = x;
 	  this.y = y;
@@ -42,9 +42,9 @@ public class blitzer {
       System.out.println("START: blitzer()");
       System.out.print("Lade Image ... ");
       
-      try (InputStream in = resLoder.load(pff); InputStream in1 = resLoder.load(pff1)) {
+      try (InputStream in = resLoder.load(pff); InputStream inBlitz = resLoder.load(pffBlitz)) {
     	  bild = ImageIO.read(in);
-    	  bild1 = ImageIO.read(in1);
+    	  blitzBild = ImageIO.read(inBlitz);
       } catch (IOException ee) {System.out.println();ee.printStackTrace();}
       
       System.out.println("FERTIG!");System.out.println();

@@ -105,7 +105,7 @@ public class frame extends JFrame {
 			    			// The flash is drawn as a square, width plus blitzGrösse on each side,
 			    			// centred on the blitzer's top-left corner. For width 100 and size 100
 			    			// it is 200x200, starting 50 px left and up.
-			    			g.drawImage(blitz.bild1, blitz.pos[i][0]-(blitz.blitzGrösse/2), blitz.pos[i][1]-(blitz.blitzGrösse/2), blitz.pos[i][2]+blitz.blitzGrösse, blitz.pos[i][2]+blitz.blitzGrösse, this);	
+			    			g.drawImage(blitz.blitzBild, blitz.pos[i][0]-(blitz.blitzGrösse/2), blitz.pos[i][1]-(blitz.blitzGrösse/2), blitz.pos[i][2]+blitz.blitzGrösse, blitz.pos[i][2]+blitz.blitzGrösse, this);	
 			    			
 			    			//verlust der Punkte
 			    			if(blitz.pos[i][4]>=blitz.blitzDelay){

@@ -75,7 +75,7 @@ public class SpielTest {
 		assertFalse(Arrays.asList(sc.m.bild).contains(null));
 		assertNotNull(sc.logo.bild);
 		assertNotNull(sc.blitz.bild);
-		assertNotNull(sc.blitz.bild1);
+		assertNotNull(sc.blitz.blitzBild);
 	}
 
 	@Test
